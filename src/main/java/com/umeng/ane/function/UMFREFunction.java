@@ -21,11 +21,11 @@ public abstract class UMFREFunction implements FREFunction, Command {
     private FREObject[] freObjects;
 
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
         // Stored before execute() so the getters return this call's context and arguments; each
         // call overwrites them.
-        this.context = arg0;
-        this.freObjects = arg1;
+        this.context = context;
+        this.freObjects = args;
         try {
             execute();
         } catch (Exception e) {
