@@ -17,8 +17,8 @@ public class UMFREExtension implements FREExtension {
 	public void dispose() {}
 
 	@Override
-	public FREContext createContext(String arg0) {
-		// Every request gets a new context; the context type string in arg0 is ignored.
+	public FREContext createContext(String type) {
+		// Every request gets a new context; the context type string is ignored.
 		return new UMFREContext();
 	}
 
